@@ -2,7 +2,7 @@
  * Runs the MIDlet lifecycle. startApp hands startup to a StartupTask thread. startGame builds the
  * game engine and its localized strings once, then shows the engine as the current screen.
  * Shutdown saves the profile and closes the session before releasing the display. pauseApp and
- * destroyApp both use game, so they assume startGame has already run.
+ * destroyApp skip game while startGame has not yet built it.
  */
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
@@ -33,18 +33,20 @@ public class GameMidlet
     protected void destroyApp(boolean unconditional) {
         Shutdown.cleanup();
 
-        // A profile named "default" is never saved on exit.
-        if (!game.config.profile.equals("default"))
-            game.store.save(game.config.profile, true);
-        game.session.close();
+        if (game != null) {
+            // A profile named "default" is never saved on exit.
+            if (!game.config.profile.equals("default"))
+                game.store.save(game.config.profile, true);
+            game.session.close();
 
-        display.setCurrent(null);
+            display.setCurrent(null);
+        }
         notifyDestroyed();
     }
 
     protected void pauseApp() {
         // Only counts pauses; nothing is stopped here.
-        game.pauseCount++;
+        if (game != null) game.pauseCount++;
     }
 
     public final void exit() {

@@ -47,5 +47,8 @@ public class GameMidletTest {
         RecordStore rs = RecordStore.openRecordStore("player", false);
         assertEquals("2", new String(rs.getRecord(1)));
         assertFalse(midlet.game.session.open);
+        GameMidlet early = new GameMidlet();
+        early.pauseGame();
+        early.destroyGame(true);
     }
 }
